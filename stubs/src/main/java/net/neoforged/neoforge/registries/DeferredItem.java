@@ -1,0 +1,12 @@
+// Stand-in for NeoForge's item holder (NeoForge API); see README.md.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+
+    DeferredItem(ResourceLocation id) {
+        super(id);
+    }
+}
