@@ -51,6 +51,11 @@ public final class StandInLoader {
         return (Registry<T>) registries.get(key);
     }
 
+    /** The ids registered under the namespace, in registration order. */
+    private List<ResourceLocation> idsIn(ResourceKey<?> key, String namespace) {
+        return registries.get(key).keySet().stream().filter(id -> id.namespace().equals(namespace)).toList();
+    }
+
     private ResourceLocation idOf(ItemLike entry) {
         return entry instanceof Item item ? registry(Registries.ITEM).getKey(item) : registry(Registries.BLOCK).getKey((Block) entry);
     }
@@ -68,13 +73,12 @@ public final class StandInLoader {
         }
         System.out.println("Loaded mod " + modId + " (" + className + ")");
         for (ResourceKey<?> key : ORDER) {
-            List<ResourceLocation> ids = loader.registries.get(key).keySet().stream()
-                    .filter(id -> id.namespace().equals(modId)).toList();
+            List<ResourceLocation> ids = loader.idsIn(key, modId);
             System.out.println(key.location() + ": " + ids.size() + " registered");
             ids.forEach(id -> System.out.println("  " + id));
         }
         Registry<CreativeModeTab> tabs = loader.registry(Registries.CREATIVE_MODE_TAB);
-        tabs.keySet().stream().filter(id -> id.namespace().equals(modId)).forEach(id -> {
+        loader.idsIn(Registries.CREATIVE_MODE_TAB, modId).forEach(id -> {
             CreativeModeTab tab = tabs.get(id);
             System.out.println("Creative tab " + id + ": \"" + tab.getDisplayName().getString() + "\"");
             System.out.println("  icon: " + loader.idOf(tab.getIconItem().getItem()));

@@ -5,25 +5,13 @@ import java.util.function.Supplier;
 
 import net.minecraft.sounds.SoundEvent;
 
-/** A block's sounds, kept as suppliers so they are read only once the sound events are registered. */
+/**
+ * A block's sounds, given as suppliers so they are read only once the sound events are registered.
+ * The mod only constructs it; nothing here plays or reads the sounds.
+ */
 public class DeferredSoundType {
-
-    private final float volume;
-    private final float pitch;
-    private final Supplier<SoundEvent> breakSound;
-    private final Supplier<SoundEvent> stepSound;
-    private final Supplier<SoundEvent> placeSound;
-    private final Supplier<SoundEvent> hitSound;
-    private final Supplier<SoundEvent> fallSound;
 
     public DeferredSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound,
             Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
-        this.volume = volume;
-        this.pitch = pitch;
-        this.breakSound = breakSound;
-        this.stepSound = stepSound;
-        this.placeSound = placeSound;
-        this.hitSound = hitSound;
-        this.fallSound = fallSound;
     }
 }
