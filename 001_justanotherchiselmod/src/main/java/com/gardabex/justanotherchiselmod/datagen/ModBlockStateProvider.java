@@ -374,7 +374,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
         // prefix on the texture names is what selects the second texture set.
         simpleBlockWithDifferentTop(ModBlocks.FANTASY_BRICK.get(), "solid", "fantasy", "fantasy2/brick-side", "fantasy2/brick-top");
         simpleBlockWithDifferentTop(ModBlocks.FANTASY_FADED.get(), "solid", "fantasy", "fantasy2/brick-faded-side", "fantasy2/brick-top");
-        simpleBlockWithDifferentTop(ModBlocks.FANTASY_WORN.get(), "solid","fantasy", "fantasy2/brick-wear-ctmv", "fantasy/brick-top");
+        simpleBlockWithDifferentTop(ModBlocks.FANTASY_WORN.get(), "solid","fantasy", "fantasy2/brick-wear-ctmv", "fantasy2/brick-top");
         simpleBlockWithDifferentTop(ModBlocks.FANTASY_DAMAGE.get(), "solid", "fantasy", "fantasy2/bricks-side","fantasy2/bricks-top");
         simpleBlockWithDifferentTop(ModBlocks.FANTASY_DECORATION.get(), "solid", "fantasy", "fantasy2/decor-side","fantasy2/decor-top");
         simpleBlockWithDifferentTop(ModBlocks.FANTASY_DECORATION_B.get(), "solid", "fantasy", "fantasy2/decor-side","fantasy2/brick-top");
@@ -383,7 +383,7 @@ public class ModBlockStateProvider extends BlockStateProvider {
         simpleBlockWithDifferentTop(ModBlocks.FANTASY_PLATE.get(), "solid", "fantasy", "fantasy2/plate-side","fantasy2/brick-top");
         blockWithItem(ModBlocks.FANTASY_BLOCK.get(), "fantasy","fantasy2/block");
         blockWithItem(ModBlocks.FANTASY_DISARRAY.get(), "fantasy","fantasy2/bricks-chaotic");
-        simpleBlockWithDifferentTop(ModBlocks.FANTASY_W_DISARRAY.get(), "solid", "fantasy", "fantasy/bricks-wear-ctmv", "fantasy2/bricks-top");
+        simpleBlockWithDifferentTop(ModBlocks.FANTASY_W_DISARRAY.get(), "solid", "fantasy", "fantasy2/bricks-wear-ctmv", "fantasy2/bricks-top");
 
         // The gold decor variants all use fantasy/decor-top as their end texture; only the side
         // texture differs.

@@ -311,9 +311,9 @@ public class ModItemTagGenerator extends ItemTagsProvider {
                 .m_255245_(ModBlocks.REBEL_CAUTION_O.get().m_5456_())
                 .m_255245_(ModBlocks.REBEL_CAUTION_W.get().m_5456_())
                 .m_255245_(ModBlocks.REBEL_PLATE.get().m_5456_());
-        // Twelve entries whose suffixes match the fantasy_variants chain one-to-one and in the
+        // Twelve entries whose suffixes match the fantacy_variants chain one-to-one and in the
         // same order. The only difference is the P_ in front.
-        this.m_206424_(TagKey.m_203882_(Registries.f_256913_, new ResourceLocation("justanotherchiselmod", "p_fantasy_variants")))
+        this.m_206424_(TagKey.m_203882_(Registries.f_256913_, new ResourceLocation("justanotherchiselmod", "p_fantacy_variants")))
                 .m_255245_(ModBlocks.P_FANTASY_BRICK.get().m_5456_())
                 .m_255245_(ModBlocks.P_FANTASY_FADED.get().m_5456_())
                 .m_255245_(ModBlocks.P_FANTASY_WORN.get().m_5456_())
@@ -326,9 +326,9 @@ public class ModItemTagGenerator extends ItemTagsProvider {
                 .m_255245_(ModBlocks.P_FANTASY_BLOCK.get().m_5456_())
                 .m_255245_(ModBlocks.P_FANTASY_DISARRAY.get().m_5456_())
                 .m_255245_(ModBlocks.P_FANTASY_W_DISARRAY.get().m_5456_());
-        // The 12 suffixes here match p_fantasy_variants, so a variant added to one list usually
+        // The 12 suffixes here match p_fantacy_variants, so a variant added to one list usually
         // has a counterpart in the other.
-        this.m_206424_(TagKey.m_203882_(Registries.f_256913_, new ResourceLocation("justanotherchiselmod", "fantasy_variants")))
+        this.m_206424_(TagKey.m_203882_(Registries.f_256913_, new ResourceLocation("justanotherchiselmod", "fantacy_variants")))
                 .m_255245_(ModBlocks.FANTASY_BRICK.get().m_5456_())
                 .m_255245_(ModBlocks.FANTASY_FADED.get().m_5456_())
                 .m_255245_(ModBlocks.FANTASY_WORN.get().m_5456_())
@@ -343,7 +343,7 @@ public class ModItemTagGenerator extends ItemTagsProvider {
                 .m_255245_(ModBlocks.FANTASY_W_DISARRAY.get().m_5456_());
         // The tag path starts with g_, but the fields start with FANTASY_G_. A search by either
         // prefix alone will not find both.
-        this.m_206424_(TagKey.m_203882_(Registries.f_256913_, new ResourceLocation("justanotherchiselmod", "g_fantasy_variants")))
+        this.m_206424_(TagKey.m_203882_(Registries.f_256913_, new ResourceLocation("justanotherchiselmod", "g_fantacy_variants")))
                 .m_255245_(ModBlocks.FANTASY_G_SNAKE.get().m_5456_())
                 .m_255245_(ModBlocks.FANTASY_G_NOICE.get().m_5456_())
                 .m_255245_(ModBlocks.FANTASY_G_ENGRA.get().m_5456_())
@@ -416,7 +416,7 @@ public class ModItemTagGenerator extends ItemTagsProvider {
                 .m_255245_(ModBlocks.GLASS_STREAK_TINTED.get().m_5456_());
         // The vanilla item Items.f_42027_ comes first, followed by the seven GLASS_P_ entries. The
         // field names are used exactly as written, including GLASS_P_CHISESE and GLASS_P_STEAK.
-        this.m_206424_(TagKey.m_203882_(Registries.f_256913_, new ResourceLocation("justanotherchiselmod", "tinted_glass_blocks")))
+        this.m_206424_(TagKey.m_203882_(Registries.f_256913_, new ResourceLocation("justanotherchiselmod", "glass_panels")))
                 .m_255245_(Items.f_42027_)
                 .m_255245_(ModBlocks.GLASS_P_CHISESE.get().m_5456_())
                 .m_255245_(ModBlocks.GLASS_P_CHISESE_2.get().m_5456_())
@@ -427,7 +427,7 @@ public class ModItemTagGenerator extends ItemTagsProvider {
                 .m_255245_(ModBlocks.GLASS_P_STEAK.get().m_5456_());
         // Seventeen TYRIAN_ entries. The base TYRIAN field comes last here, not first as in most
         // other chains.
-        this.m_206424_(TagKey.m_203882_(Registries.f_256913_, new ResourceLocation("justanotherchiselmod", "tyrian_variants")))
+        this.m_206424_(TagKey.m_203882_(Registries.f_256913_, new ResourceLocation("justanotherchiselmod", "tryan_variants")))
                 .m_255245_(ModBlocks.TYRIAN_BLACK.get().m_5456_())
                 .m_255245_(ModBlocks.TYRIAN_BLACK_2.get().m_5456_())
                 .m_255245_(ModBlocks.TYRIAN_BLUE.get().m_5456_())
