@@ -39,10 +39,7 @@ public class ModTags {
         public static final TagKey<Item> GLASS_BLOCKS = createTag("glass_blocks");
         public static final TagKey<Item> GLASS_PANELS = createTag("glass_panels");
         public static final TagKey<Item> GRIMSTONE_VARIANTS = createTag("grimstone_variants");
-        /**
-         * The field is HOLY1_VARIANTS, but the tag path is "holy_variants".
-         */
-        public static final TagKey<Item> HOLY1_VARIANTS = createTag("holy_variants");
+        public static final TagKey<Item> HOLY_VARIANTS = createTag("holy_variants");
         public static final TagKey<Item> LABORATORY_VARIANTS = createTag("laboratory_variants");
         public static final TagKey<Item> LAVA_VARIANTS = createTag("lava_variants");
         public static final TagKey<Item> LIMESTONE_VARIANTS = createTag("limestone_variants");
