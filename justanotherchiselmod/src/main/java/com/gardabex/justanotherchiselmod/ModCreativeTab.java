@@ -20,7 +20,7 @@ public class ModCreativeTab {
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MOD_TAB = CREATIVE_MODE_TAB.register("jacm_tab", () -> CreativeModeTab.builder()
                 .title(Component.translatable("jacm_tab"))
                 .icon(() -> new ItemStack(ModItem.CHISEL.get()))
-                .displayItems((ItemDisplayParameters, output) -> {
+                .displayItems((itemDisplayParameters, output) -> {
 
                 // Lists every entry of ITEMS and then of BLOCKS, so new registrations appear in
                 // this tab without further edits.
